@@ -1,0 +1,5 @@
+package com.torrorio;
+
+public final class R {
+  private R() {}
+}

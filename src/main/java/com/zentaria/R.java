@@ -1,0 +1,5 @@
+package com.zentaria;
+
+public final class R {
+  private R() {}
+}
