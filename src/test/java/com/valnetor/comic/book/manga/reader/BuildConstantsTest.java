@@ -34,17 +34,17 @@ public class BuildConstantsTest {
   public void appResourceIdsFollowTheResourceCompilersLayout() throws IllegalAccessException {
     assertEquals(0x7f110022, R.string.app_name);
     Set<String> types = new HashSet<>();
-    Set<Integer> typeBytes = new HashSet<>();
+    Set<Integer> packageAndTypes = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       types.add(type.getSimpleName());
       Field[] fields = type.getDeclaredFields();
       Arrays.sort(fields, Comparator.comparing(Field::getName));
-      int typeByte = fields[0].getInt(null) >>> 16;
-      assertTrue(type.getSimpleName(), typeBytes.add(typeByte) && typeByte >>> 8 == 0x7f);
+      int packageAndType = fields[0].getInt(null) >>> 16;
+      assertTrue(type.getSimpleName(), packageAndTypes.add(packageAndType) && packageAndType >>> 8 == 0x7f);
       int previous = -1;
       for (Field field : fields) {
         int id = field.getInt(null);
-        assertEquals(field.getName(), typeByte, id >>> 16);
+        assertEquals(field.getName(), packageAndType, id >>> 16);
         assertTrue(field.getName(), id > previous);
         previous = id;
       }
